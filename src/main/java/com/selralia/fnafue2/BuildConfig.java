@@ -1,0 +1,5 @@
+package com.selralia.fnafue2;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
